@@ -2,7 +2,9 @@ package com.ai.bmg.bcof.cmpt.config.aicache;
 
 import java.util.Map;
 
-import unnamed.Component;
+import aicache.AiCache;
+
+import org.springframework.stereotype.Component;
 
 /**
  * AI平台缓存组件配置查询器
@@ -11,7 +13,6 @@ import unnamed.Component;
 @Component
 public class ConfigAicacheQuerier {
 	public ConfigAicacheQuerier() {
-        throw new Error("Unresolved compilation problems: \n\tThe import org.springframework cannot be resolved\n\tThe import com.ai.bmg.bcof.engine cannot be resolved\n\tComponent cannot be resolved to a type\n\tIConfigQuerier cannot be resolved to a type\n\tThe method getAbilityInfo(String) of type ConfigAicacheQuerier must override or implement a supertype method\n\tThe method getAbiRunControlInfo(String, String, String) of type ConfigAicacheQuerier must override or implement a supertype method\n\tThe method getSingleAbilityService(String) of type ConfigAicacheQuerier must override or implement a supertype method\n\tThe method getEsbServiceInfo(String) of type ConfigAicacheQuerier must override or implement a supertype method\n\tThe method getDomainServiceInfo(String) of type ConfigAicacheQuerier must override or implement a supertype method\n");
     }
 
 	/**
@@ -22,7 +23,7 @@ public class ConfigAicacheQuerier {
 	 * @throws Exception               异常信息
 	 */
 	public Map getAbilityInfo(String abilityCode) throws Exception {
-        throw new Error("Unresolved compilation problem: \n\tThe method getAbilityInfo(String) of type ConfigAicacheQuerier must override or implement a supertype method\n");
+        return (Map) AiCache.get("ABILITY_INFO", abilityCode);
     }
 
     /**
@@ -35,7 +36,7 @@ public class ConfigAicacheQuerier {
      * @throws Exception                异常信息
      */
     public String getAbiRunControlInfo(String abiName, String groupId, String environment) throws Exception {
-        throw new Error("Unresolved compilation problem: \n\tThe method getAbiRunControlInfo(String, String, String) of type ConfigAicacheQuerier must override or implement a supertype method\n");
+        return (String) AiCache.get("ABI_RUN_CONTROL", abiName + "|" + groupId + "|" + environment);
     }
 
     /**
@@ -46,7 +47,7 @@ public class ConfigAicacheQuerier {
      * @throws Exception                异常信息
      */
     public Map getSingleAbilityService(String abilityName) throws Exception {
-        throw new Error("Unresolved compilation problem: \n\tThe method getSingleAbilityService(String) of type ConfigAicacheQuerier must override or implement a supertype method\n");
+        return (Map) AiCache.get("ABILITY_SERVICE", abilityName);
     }
 
 	/**
@@ -57,7 +58,7 @@ public class ConfigAicacheQuerier {
 	 * @throws Exception                异常信息
 	 */
 	public Map getEsbServiceInfo(String serviceName) throws Exception {
-        throw new Error("Unresolved compilation problem: \n\tThe method getEsbServiceInfo(String) of type ConfigAicacheQuerier must override or implement a supertype method\n");
+        return (Map) AiCache.get("ESB_SERVICE", serviceName);
     }
 
 	/**
@@ -68,7 +69,7 @@ public class ConfigAicacheQuerier {
 	 * @throws Exception                异常信息
 	 */
 	public Map getDomainServiceInfo(String serviceName) throws Exception {
-        throw new Error("Unresolved compilation problem: \n\tThe method getDomainServiceInfo(String) of type ConfigAicacheQuerier must override or implement a supertype method\n");
+        return (Map) AiCache.get("DOMAIN_SERVICE", serviceName);
     }
 
 }
